@@ -17,6 +17,7 @@ public class SplashScreen extends Activity {
 	private TextView status = null;
 	String statuText = "";
 	MediaPlayer player;
+	Thread runTime;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +34,7 @@ public class SplashScreen extends Activity {
 		player.start();
 		
 		status.setText(statuText);
-		Thread runTime = new Thread() {
+		runTime = new Thread() {
 			public void run() {
 				super.run();
 				int wait = 0;
@@ -44,12 +45,14 @@ public class SplashScreen extends Activity {
 						wait = wait + 50;
 					}
 				} catch (Exception e) {
-					// an interrupted wait just ends the splash early
+					// onDestroy interrupts the wait when the splash is closed before it ends
 				} finally {
-					// Runs even if the wait is interrupted, so HomeActivity always opens.
-					startActivity(new Intent(SplashScreen.this, HomeActivity.class));	
-					player.release();
-					finish();
+					// Only a full wait opens HomeActivity; a closed splash opens nothing.
+					if (wait >= 4000) {
+						startActivity(new Intent(SplashScreen.this, HomeActivity.class));	
+						player.release();
+						finish();
+					}
 				}	
 			}
 		};
@@ -59,6 +62,7 @@ public class SplashScreen extends Activity {
 
 	@Override
 	protected void onDestroy() {
+		runTime.interrupt();
 		player.release();
 	    super.onDestroy();
 	}

@@ -151,7 +151,7 @@ public class LoadRingtonThread extends AsyncTask<String,RingtoneDetails,Void>{
 	private  static final String RINGTONE_TITLE_58="Ring_Digita";
 	private  static final String RINGTONE_TITLE_59="Ring_Synth";
 	
-	private  static final String RINGTONE_TITLE_60="Ring_Synth";
+	private  static final String RINGTONE_TITLE_60="Ring_Synth2";
 	private  static final String RINGTONE_TITLE_61="Romancing";
 	private  static final String RINGTONE_TITLE_62="Scarabaeus";
 	private  static final String RINGTONE_TITLE_63="Sceptrum";
