@@ -28,7 +28,7 @@ public class SplashScreen extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.splash_layout);
 		
-		status = (TextView) findViewById(R.id.statusInfo);
+		status = findViewById(R.id.statusInfo);
 		
 		player = MediaPlayer.create(getBaseContext(), R.raw.splash_sound);
 		player.start();
